@@ -2,6 +2,7 @@ package br.net.rallazo.Activity.fechamento.migracao.dialogs;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import br.net.rallazo.Activity.Fechamento.Migracao.Fibra.FechMigraFibraActivity;
@@ -123,9 +124,8 @@ public class MigracaoDialogs {
         // If the dialog has no window, this fails with an AssertionError here rather than a
         // NullPointerException on the next line.
         if (dialog.getWindow() == null) throw new AssertionError();
-        // Color int 0 is ARGB 0x00000000, which has alpha 0. The default window frame is fully
-        // transparent, so only the layout's own background shows.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The default window frame is fully transparent, so only the layout's own background shows.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -136,7 +136,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -150,7 +150,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -161,7 +161,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -172,7 +172,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -183,7 +183,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -194,7 +194,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -205,7 +205,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -220,7 +220,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -234,7 +234,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -245,7 +245,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -256,7 +256,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -267,7 +267,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -278,7 +278,7 @@ public class MigracaoDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }

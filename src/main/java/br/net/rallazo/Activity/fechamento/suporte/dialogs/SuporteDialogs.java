@@ -2,6 +2,7 @@ package br.net.rallazo.Activity.fechamento.suporte.dialogs;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import br.net.rallazo.Activity.Fechamento.Suporte.Fibra.FechSupFibraActivity;
@@ -178,9 +179,8 @@ public class SuporteDialogs {
         // If the dialog has no window, this throws an AssertionError here instead of a
         // NullPointerException on the next line.
         if (dialog.getWindow() == null) throw new AssertionError();
-        // Color int 0 is ARGB 0x00000000 with alpha 0, so the window frame is transparent and only
-        // the layout's own background is visible.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The window frame is transparent, so only the layout's own background is visible.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -191,7 +191,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -205,7 +205,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -216,7 +216,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -227,7 +227,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -238,7 +238,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -253,7 +253,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -267,7 +267,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -278,7 +278,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -289,7 +289,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -300,7 +300,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -311,7 +311,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
@@ -325,7 +325,7 @@ public class SuporteDialogs {
         dialog.setCancelable(false);
 
         if (dialog.getWindow() == null) throw new AssertionError();
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         return dialog;
     }
